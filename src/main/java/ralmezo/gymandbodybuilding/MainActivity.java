@@ -112,7 +112,7 @@ public class MainActivity extends Activity implements AdapterView.OnItemClickLis
 			break;
 
 		case 4:
-			Intent i8 = new Intent(MainActivity.this, Item4.class);
+			Intent i8 = new Intent(MainActivity.this, Item5.class);
 			startActivity(i8);
 			break;
 
