@@ -1,16 +1,8 @@
 package ralmezo.gymandbodybuilding;
 
-import android.app.Activity;
-import android.os.Bundle;
-import android.webkit.WebView;
+public class Item1 extends ArticleActivity {
 
-public class Item1 extends Activity {
-
-	@Override
-	public void onCreate(Bundle savedInstanceState) {
-		super.onCreate(savedInstanceState);
-		setContentView(R.layout.activity_item1);
-		WebView webView = (WebView) findViewById(R.id.webView1);
-		webView.loadUrl("file:///android_asset/item1.html");
+	public Item1() {
+		super(R.layout.activity_item1, "item1.html");
 	}
 }

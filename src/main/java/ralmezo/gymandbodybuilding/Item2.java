@@ -1,16 +1,8 @@
 package ralmezo.gymandbodybuilding;
 
-import android.app.Activity;
-import android.os.Bundle;
-import android.webkit.WebView;
+public class Item2 extends ArticleActivity {
 
-public class Item2 extends Activity {
-
-	@Override
-	public void onCreate(Bundle savedInstanceState) {
-		super.onCreate(savedInstanceState);
-		setContentView(R.layout.activity_item2);
-		WebView webView = (WebView) findViewById(R.id.webView1);
-		webView.loadUrl("file:///android_asset/item2.html");
+	public Item2() {
+		super(R.layout.activity_item2, "item2.html");
 	}
 }

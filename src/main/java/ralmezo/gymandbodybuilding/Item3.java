@@ -1,16 +1,8 @@
 package ralmezo.gymandbodybuilding;
 
-import android.app.Activity;
-import android.os.Bundle;
-import android.webkit.WebView;
+public class Item3 extends ArticleActivity {
 
-public class Item3 extends Activity {
-
-	@Override
-	public void onCreate(Bundle savedInstanceState) {
-		super.onCreate(savedInstanceState);
-		setContentView(R.layout.activity_item3);
-		WebView webView = (WebView) findViewById(R.id.webView1);
-		webView.loadUrl("file:///android_asset/item3.html");
+	public Item3() {
+		super(R.layout.activity_item3, "item3.html");
 	}
 }

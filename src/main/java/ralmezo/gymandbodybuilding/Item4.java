@@ -1,16 +1,8 @@
 package ralmezo.gymandbodybuilding;
 
-import android.app.Activity;
-import android.os.Bundle;
-import android.webkit.WebView;
+public class Item4 extends ArticleActivity {
 
-public class Item4 extends Activity {
-
-	@Override
-	public void onCreate(Bundle savedInstanceState) {
-		super.onCreate(savedInstanceState);
-		setContentView(R.layout.activity_item4);
-		WebView webView = (WebView) findViewById(R.id.webView1);
-		webView.loadUrl("file:///android_asset/item4.html");
+	public Item4() {
+		super(R.layout.activity_item4, "item4.html");
 	}
 }

@@ -1,16 +1,8 @@
 package ralmezo.gymandbodybuilding;
 
-import android.app.Activity;
-import android.os.Bundle;
-import android.webkit.WebView;
+public class Item8 extends ArticleActivity {
 
-public class Item8 extends Activity {
-
-	@Override
-	public void onCreate(Bundle savedInstanceState) {
-		super.onCreate(savedInstanceState);
-		setContentView(R.layout.activity_item8);
-		WebView webView = (WebView) findViewById(R.id.webView1);
-		webView.loadUrl("file:///android_asset/item8.html");
+	public Item8() {
+		super(R.layout.activity_item8, "item8.html");
 	}
 }
