@@ -95,55 +95,44 @@ public class MainActivity extends Activity implements AdapterView.OnItemClickLis
 		// only if rows are added without a matching case.
 		switch (pos) {
 		case 0:
-			Intent i = new Intent(MainActivity.this, Item1.class);
-			startActivity(i);
+			startActivity(new Intent(MainActivity.this, Item1.class));
 			break;
 		case 1:
-			Intent i1 = new Intent(MainActivity.this, Item2.class);
-			startActivity(i1);
+			startActivity(new Intent(MainActivity.this, Item2.class));
 			break;
 		case 2:
-			Intent i2 = new Intent(MainActivity.this, Item3.class);
-			startActivity(i2);
+			startActivity(new Intent(MainActivity.this, Item3.class));
 			break;
 		case 3:
-			Intent i3 = new Intent(MainActivity.this, Item4.class);
-			startActivity(i3);
+			startActivity(new Intent(MainActivity.this, Item4.class));
 			break;
 
 		case 4:
-			Intent i8 = new Intent(MainActivity.this, Item5.class);
-			startActivity(i8);
+			startActivity(new Intent(MainActivity.this, Item5.class));
 			break;
 
 		case 5:
-			Intent i9 = new Intent(MainActivity.this, Item6.class);
-			startActivity(i9);
+			startActivity(new Intent(MainActivity.this, Item6.class));
 			break;
 
 		case 6:
-			Intent iv7 = new Intent(MainActivity.this, Item7.class);
-			startActivity(iv7);
+			startActivity(new Intent(MainActivity.this, Item7.class));
 			break;
 
 		case 7:
-			Intent iv8 = new Intent(MainActivity.this, Item8.class);
-			startActivity(iv8);
+			startActivity(new Intent(MainActivity.this, Item8.class));
 			break;
 
 		case 8:
-			Intent iv9 = new Intent(MainActivity.this, Item9.class);
-			startActivity(iv9);
+			startActivity(new Intent(MainActivity.this, Item9.class));
 			break;
 
 		case 9:
-			Intent iv10 = new Intent(MainActivity.this, Item10.class);
-			startActivity(iv10);
+			startActivity(new Intent(MainActivity.this, Item10.class));
 			break;
 			
 		case 10:
-			Intent iv11 = new Intent(MainActivity.this, Item11.class);
-			startActivity(iv11);
+			startActivity(new Intent(MainActivity.this, Item11.class));
 			break;
 
 		default:
