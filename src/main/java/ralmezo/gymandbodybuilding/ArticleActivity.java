@@ -18,7 +18,7 @@ public abstract class ArticleActivity extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(layout);
-		WebView webView = (WebView) findViewById(R.id.webView1);
+		WebView webView = findViewById(R.id.webView1);
 		webView.loadUrl("file:///android_asset/" + page);
 	}
 }

@@ -62,7 +62,7 @@ public class MainActivity extends Activity implements AdapterView.OnItemClickLis
 
 		Animation animslide_up = AnimationUtils.loadAnimation(
 				getApplicationContext(), R.anim.slide_up);
-		ListView listView = (ListView) findViewById(R.id.listview);
+		ListView listView = findViewById(R.id.listview);
 		listView.startAnimation(animslide_up);
 		Log.d("Sam", "create mainactivity");
 		List<HashMap<String, String>> aList = new ArrayList<HashMap<String, String>>();

@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowToast;
 public class MainActivityTest {
 
 	private final MainActivity activity = Robolectric.setupActivity(MainActivity.class);
-	private final ListView list = (ListView) activity.findViewById(R.id.listview);
+	private final ListView list = activity.findViewById(R.id.listview);
 
 	@Test
 	public void listShowsElevenTitlesWithIcons() {
@@ -34,7 +34,7 @@ public class MainActivityTest {
 		for (int i = 0; i < 11; i++) {
 			View row = list.getAdapter().getView(i, null, list);
 			assertEquals(activity.items[i], ((TextView) row.findViewById(R.id.txt)).getText().toString());
-			ImageView icon = (ImageView) row.findViewById(R.id.images);
+			ImageView icon = row.findViewById(R.id.images);
 			assertEquals(R.drawable.ic_launcher, shadowOf(icon.getDrawable()).getCreatedFromResId());
 		}
 	}
@@ -53,7 +53,7 @@ public class MainActivityTest {
 		for (int n = 1; n <= 11; n++) {
 			Class<? extends Activity> item = Class.forName("ralmezo.gymandbodybuilding.Item" + n).asSubclass(Activity.class);
 			Activity screen = Robolectric.buildActivity(item, new Intent(activity, item)).setup().get();
-			WebView page = (WebView) screen.findViewById(R.id.webView1);
+			WebView page = screen.findViewById(R.id.webView1);
 			assertEquals("file:///android_asset/item" + n + ".html", shadowOf(page).getLastLoadedUrl());
 			screen.getAssets().open("item" + n + ".html").close();
 		}
