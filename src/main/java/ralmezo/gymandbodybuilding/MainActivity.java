@@ -53,12 +53,12 @@ public class MainActivity extends Activity implements AdapterView.OnItemClickLis
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		 // The SDK is initialised before any other StartApp call in this class, including the
-		 // slider shown below.
-		 StartAppSDK.init(this, "YOUR_DEVELOPER_ID", "YOUR_APP_ID", true);
+		// The SDK is initialised before any other StartApp call in this class, including the
+		// slider shown below.
+		StartAppSDK.init(this, "YOUR_DEVELOPER_ID", "YOUR_APP_ID", true);
 		setContentView(R.layout.activity_main);
 		StartAppAd.showSlider(this);
-		 startAppAd.onBackPressed();
+		startAppAd.onBackPressed();
 
 		Animation animslide_up = AnimationUtils.loadAnimation(
 				getApplicationContext(), R.anim.slide_up);
